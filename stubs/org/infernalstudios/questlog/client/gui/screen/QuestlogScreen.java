@@ -1,0 +1,4 @@
+// Stand-in.
+package org.infernalstudios.questlog.client.gui.screen;
+
+public record QuestlogScreen(Object parent) {}
